@@ -14,9 +14,9 @@ public class TaskLoaderTest {
 	@Test
 	public void loadsIntoApplication() {
 		LegacyApplication app = new LegacyApplication();
-		LoadingTask<LegacyApplication> task = a -> a.setPauseOnLostFocus(false);
+		LoadingTask<LegacyApplication> task = a -> a.setPauseOnLostFocus(true);
 		task.load(app);
-		assertFalse(app.isPauseOnLostFocus());
+		assertTrue(app.isPauseOnLostFocus());
 	}
 
 	@Test
